@@ -1,0 +1,56 @@
+package com.renlano.sgblock.DK.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsAreDistinctAndCarryTheirClassPackageAndType() throws Exception {
+        Set<Integer> typePrefixes = new HashSet<>();
+        int classes = 0;
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            classes++;
+            Set<Integer> ids = new HashSet<>();
+            Set<Integer> prefixes = new HashSet<>();
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertTrue("repeated id " + type.getSimpleName() + "." + field.getName(), ids.add(id));
+                prefixes.add(id >>> 16);
+            }
+            assertEquals("top 16 bits of R." + type.getSimpleName(), 1, prefixes.size());
+            assertTrue("R." + type.getSimpleName() + " shares its type bytes", typePrefixes.addAll(prefixes));
+        }
+        assertEquals(9, classes);
+    }
+
+    @Test
+    public void flowLayoutIndexesPointAtTheAttrOfTheSameName() throws Exception {
+        Map<String, int[]> arrays = new HashMap<>();
+        arrays.put("DKFlowLayout_", R.styleable.DKFlowLayout);
+        arrays.put("DKFlowLayout_LayoutParams_", R.styleable.DKFlowLayout_LayoutParams);
+        int checked = 0;
+        for (Field field : R.styleable.class.getDeclaredFields()) {
+            if (field.getType() != int.class) {
+                continue;
+            }
+            String name = field.getName();
+            String prefix = name.startsWith("DKFlowLayout_LayoutParams_") ? "DKFlowLayout_LayoutParams_" : "DKFlowLayout_";
+            int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
+            assertEquals(name, attr, arrays.get(prefix)[field.getInt(null)]);
+            checked++;
+        }
+        assertEquals(R.styleable.DKFlowLayout.length + R.styleable.DKFlowLayout_LayoutParams.length, checked);
+        assertEquals(0, R.styleable.TextWithLine.length);
+    }
+}

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -36,18 +34,16 @@ public class RTest {
 
     @Test
     public void flowLayoutIndexesPointAtTheAttrOfTheSameName() throws Exception {
-        Map<String, int[]> arrays = new HashMap<>();
-        arrays.put("DKFlowLayout_", R.styleable.DKFlowLayout);
-        arrays.put("DKFlowLayout_LayoutParams_", R.styleable.DKFlowLayout_LayoutParams);
         int checked = 0;
         for (Field field : R.styleable.class.getDeclaredFields()) {
             if (field.getType() != int.class) {
                 continue;
             }
             String name = field.getName();
-            String prefix = name.startsWith("DKFlowLayout_LayoutParams_") ? "DKFlowLayout_LayoutParams_" : "DKFlowLayout_";
-            int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
-            assertEquals(name, attr, arrays.get(prefix)[field.getInt(null)]);
+            boolean params = name.startsWith("DKFlowLayout_LayoutParams_");
+            int[] array = params ? R.styleable.DKFlowLayout_LayoutParams : R.styleable.DKFlowLayout;
+            String attrName = name.substring(params ? "DKFlowLayout_LayoutParams_".length() : "DKFlowLayout_".length());
+            assertEquals(name, R.attr.class.getField(attrName).getInt(null), array[field.getInt(null)]);
             checked++;
         }
         assertEquals(R.styleable.DKFlowLayout.length + R.styleable.DKFlowLayout_LayoutParams.length, checked);
